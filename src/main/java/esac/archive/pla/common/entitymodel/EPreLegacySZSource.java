@@ -1,0 +1,77 @@
+package esac.archive.pla.common.entitymodel;
+
+import esac.archive.absi.interfaces.common.entitymodel.AbstractEntity;
+import esac.archive.absi.interfaces.common.entitymodel.Attribute;
+import esac.archive.absi.interfaces.common.entitymodel.LiteralType;
+
+/**
+ * Entity with no key of its own: both the primary and the ordering attribute are SOURCE.SOURCE_OID
+ * from PLAModel.
+ */
+public class EPreLegacySZSource extends AbstractEntity
+{
+	
+	private static final long serialVersionUID = -5478459510916427439L;
+
+	private static final EPreLegacySZSource INSTANCE;
+	
+	/**
+	 * POS_ERR here is in arcmin, while the attribute of the same name in EPreLegacySource is in
+	 * arcsec.
+	 */
+	public final Attribute	POS_ERR	   	= new Attribute("POS_ERR",  this, LiteralType.FLOAT, "arcmin", true);
+	/**
+	 * The units split by name: the CY and FLUX5R500 columns are in arcmin^2, the T and TS columns
+	 * in arcmin, and SNR and CHI2 carry an empty unit string.
+	 */
+	public final Attribute	CY5R500	  	= new Attribute("CY5R500",  this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	TS		   	= new Attribute("TS",  		this, LiteralType.FLOAT, "arcmin", true);
+	public final Attribute	SNR 	   	= new Attribute("SNR",   	this, LiteralType.FLOAT, "", true);
+	public final Attribute	CY500	   	= new Attribute("CY500",  	this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	T500 	   	= new Attribute("T500",  	this, LiteralType.FLOAT, "arcmin", true);
+	public final Attribute	CY5R500F 	= new Attribute("CY5R500F",  this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	TSF  		= new Attribute("TSF",  		this, LiteralType.FLOAT, "arcmin", true);
+	public final Attribute	CY500F  	= new Attribute("CY500F",  	this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	T500F		= new Attribute("T500F",  	this, LiteralType.FLOAT, "arcmin", true);
+	public final Attribute	ERR_CY5R500F  = new Attribute("ERR_CY5R500F",  this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	ERR_TSF  		= new Attribute("ERR_TSF",  	this, LiteralType.FLOAT, "arcmin", true);
+	public final Attribute	ERR_CY500F  	= new Attribute("ERR_CY500F",  	this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	ERR_T500F		= new Attribute("ERR_T500F",  	this, LiteralType.FLOAT, "arcmin", true);
+	/**
+	 * Per-frequency columns come in pairs, one FLUX5R500 and one SNR for each band from 100 to 857
+	 * GHz.
+	 */
+	public final Attribute	FLUX5R500_100GHZ   	= new Attribute("FLUX5R500_100GHZ",   this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	SNR_100GHZ 	   		= new Attribute("SNR_100GHZ",  	  this, LiteralType.FLOAT, "", true);
+	public final Attribute	FLUX5R500_143GHZ   	= new Attribute("FLUX5R500_143GHZ",   this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	SNR_143GHZ 	   		= new Attribute("SNR_143GHZ",  	  this, LiteralType.FLOAT, "", true);
+	public final Attribute	FLUX5R500_217GHZ   	= new Attribute("FLUX5R500_217GHZ",   this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	SNR_217GHZ 	   		= new Attribute("SNR_217GHZ",  	  this, LiteralType.FLOAT, "", true);
+	public final Attribute	FLUX5R500_353GHZ   	= new Attribute("FLUX5R500_353GHZ",   this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	SNR_353GHZ 	   		= new Attribute("SNR_353GHZ",  	  this, LiteralType.FLOAT, "", true);
+	public final Attribute	FLUX5R500_545GHZ   	= new Attribute("FLUX5R500_545GHZ",   this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	SNR_545GHZ 	   		= new Attribute("SNR_545GHZ",  	  this, LiteralType.FLOAT, "", true);
+	public final Attribute	FLUX5R500_857GHZ   	= new Attribute("FLUX5R500_857GHZ",   this, LiteralType.FLOAT, "arcmin^2", true);
+	public final Attribute	SNR_857GHZ 	   		= new Attribute("SNR_857GHZ",  	  this, LiteralType.FLOAT, "", true);
+	public final Attribute	CHI2		   	= new Attribute("CHI2",  this, LiteralType.FLOAT, "", true);
+	
+	
+	/**
+	 * Protected so the single INSTANCE can be built here while subclasses may still create
+	 * instances under other names.
+	 */
+	protected EPreLegacySZSource(String name) { super(name);	}
+	
+	public static EPreLegacySZSource getInstance() { return INSTANCE; }
+	
+	@Override
+	public Attribute getPrimaryAttribute () { return PLAModel.getInstance().SOURCE.SOURCE_OID;	}
+	
+	@Override
+	public Attribute getOrderByAttribute() { return PLAModel.getInstance().SOURCE.SOURCE_OID;	}
+	
+	static
+	{
+		INSTANCE = new EPreLegacySZSource("PRE_LEGACY_SZ_SOURCE");
+	}
+}
