@@ -110,7 +110,7 @@ public class PLAModel extends AbstractControlsModel {
 	//timelines
 	public final ETimeLine TIMELINE;
 	public final ETimelineExtension TIMELINE_EXTENSION;
-	public final EHkTimeline HK_TIMELINE;
+	public final EHouseKeepingTimeline HK_TIMELINE;
 	public final ESciTimeline SCI_TIMELINE;
 	public final EPtgTimeline PTG_TIMELINE;
 	public final ETaiTimeline TAI_TIMELINE;
@@ -227,7 +227,7 @@ public class PLAModel extends AbstractControlsModel {
 		
 		TIMELINE = ETimeLine.getInstance();
 		TIMELINE_EXTENSION = ETimelineExtension.getInstance();
-		HK_TIMELINE = EHkTimeline.getInstance();
+		HK_TIMELINE = EHouseKeepingTimeline.getInstance();
 		SCI_TIMELINE = ESciTimeline.getInstance();
 		PTG_TIMELINE = EPtgTimeline.getInstance();
 		TAI_TIMELINE = ETaiTimeline.getInstance();
