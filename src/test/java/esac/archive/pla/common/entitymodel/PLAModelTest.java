@@ -12,10 +12,13 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import esac.archive.absi.interfaces.common.entitymodel.AbstractEntity;
 import esac.archive.absi.interfaces.common.entitymodel.controls.EDataRetrievalLog;
 
 /**
@@ -28,13 +31,16 @@ class PLAModelTest {
 	@Test
 	void everyEntityIsSetInTheSingleModel() throws Exception {
 		int entities = 0;
+		Set<String> names = new HashSet<>();
 		for (Field field : PLAModel.class.getFields()) {
 			if (!Modifier.isStatic(field.getModifiers())) {
 				assertNotNull(field.get(model), field.getName());
+				names.add(((AbstractEntity) field.get(model)).getEntityName());
 				entities++;
 			}
 		}
 		assertEquals(89, entities);
+		assertEquals(89, names.size());
 		assertSame(model, PLAModel.getInstance());
 		assertSame(EHouseKeepingTimeline.getInstance(), model.HK_TIMELINE);
 	}
