@@ -77,7 +77,7 @@ public class PLAModel extends AbstractControlsModel {
 	public final ELegacy044Source2 LEGACY_044_SOURCE2;
 	public final ELegacy070Source2 LEGACY_070_SOURCE2;
 	public final ELegacy100Source2 LEGACY_100_SOURCE2;
-	public final ELegacy100Source2 LEGACY_143_SOURCE2;
+	public final ELegacy143Source2 LEGACY_143_SOURCE2;
 	public final ELegacy217Source2 LEGACY_217_SOURCE2;
 	public final ELegacy353Source2 LEGACY_353_SOURCE2;
 	public final ELegacy545Source2 LEGACY_545_SOURCE2;
@@ -283,7 +283,7 @@ public class PLAModel extends AbstractControlsModel {
 	 * includes the attributes of every entity whose setter is not called from setMetadataMap, such
 	 * as the maps and the second-generation legacy sources.
 	 */
-	public static String getAttributeDescription(Attribute attr) {
+	public static synchronized String getAttributeDescription(Attribute attr) {
 		// The isEmpty test does not cause repeated rebuilds, because setMetadataMap always puts
 		// entries, so after the first build the map is non-null and non-empty.
 		if (metadataMap == null || metadataMap.isEmpty()) {

@@ -35,6 +35,7 @@ class PLAModelTest {
 		for (Field field : PLAModel.class.getFields()) {
 			if (!Modifier.isStatic(field.getModifiers())) {
 				assertNotNull(field.get(model), field.getName());
+				assertEquals(field.getType(), field.get(model).getClass(), field.getName());
 				names.add(((AbstractEntity) field.get(model)).getEntityName());
 				entities++;
 			}
