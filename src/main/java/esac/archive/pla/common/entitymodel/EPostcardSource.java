@@ -12,7 +12,7 @@ public class EPostcardSource extends AbstractEntity
 {
 	private static final long serialVersionUID = -4016934743732003168L;
 
-	private static final EPostcardSource INSTANCE;
+	private static final EPostcardSource INSTANCE = new EPostcardSource("POSTCARD_SOURCE");
 	
 	/**
 	 * Field initializers run after super(name) returns, so every Attribute receives an entity
@@ -40,10 +40,4 @@ public class EPostcardSource extends AbstractEntity
 	 */
 	@Override
 	public Attribute getOrderByAttribute() { return POSTCARD_ID; }
-	
-	static
-	{
-		INSTANCE = new EPostcardSource("POSTCARD_SOURCE");
-	
-	}
 }

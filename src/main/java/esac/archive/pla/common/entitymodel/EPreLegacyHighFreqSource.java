@@ -11,7 +11,7 @@ public class EPreLegacyHighFreqSource extends AbstractEntity
 {
 	private static final long serialVersionUID = 3510248982443817263L;
 	
-	private static final EPreLegacyHighFreqSource INSTANCE;
+	private static final EPreLegacyHighFreqSource INSTANCE = new EPreLegacyHighFreqSource("PRE_LEGACY_HIGH_FREQ_SOURCE");
 	
 	/**
 	 * Each frequency has a flux and a matching error, both in mJy.
@@ -36,9 +36,4 @@ public class EPreLegacyHighFreqSource extends AbstractEntity
 	
 	@Override
 	public Attribute getOrderByAttribute() { return PLAModel.getInstance().SOURCE.SOURCE_OID;	}
-	
-	static
-	{
-		INSTANCE = new EPreLegacyHighFreqSource("PRE_LEGACY_HIGH_FREQ_SOURCE");
-	}
 }

@@ -13,7 +13,7 @@ public class EPreLegacySZSource extends AbstractEntity
 	
 	private static final long serialVersionUID = -5478459510916427439L;
 
-	private static final EPreLegacySZSource INSTANCE;
+	private static final EPreLegacySZSource INSTANCE = new EPreLegacySZSource("PRE_LEGACY_SZ_SOURCE");
 	
 	/**
 	 * POS_ERR here is in arcmin, while the attribute of the same name in EPreLegacySource is in
@@ -69,9 +69,4 @@ public class EPreLegacySZSource extends AbstractEntity
 	
 	@Override
 	public Attribute getOrderByAttribute() { return PLAModel.getInstance().SOURCE.SOURCE_OID;	}
-	
-	static
-	{
-		INSTANCE = new EPreLegacySZSource("PRE_LEGACY_SZ_SOURCE");
-	}
 }

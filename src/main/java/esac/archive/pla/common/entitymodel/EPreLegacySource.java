@@ -13,7 +13,7 @@ public class EPreLegacySource extends AbstractEntity
 	
 	private static final long serialVersionUID = -1580964929636071005L;
 
-	private static final EPreLegacySource INSTANCE;
+	private static final EPreLegacySource INSTANCE = new EPreLegacySource("PRE_LEGACY_SOURCE");
 	
 	/**
 	 * Every flux estimate comes as a value and error pair in mJy.
@@ -55,9 +55,4 @@ public class EPreLegacySource extends AbstractEntity
 	
 	@Override
 	public Attribute getOrderByAttribute() { return PLAModel.getInstance().SOURCE.SOURCE_OID;	}
-	
-	static
-	{
-		INSTANCE = new EPreLegacySource("PRE_LEGACY_SOURCE");
-	}
 }

@@ -11,7 +11,7 @@ public class EPtgTimeline extends AbstractEntity
 
 	private static final long serialVersionUID = -7216600203096914802L;
 
-	private static final EPtgTimeline INSTANCE;
+	private static final EPtgTimeline INSTANCE = new EPtgTimeline("PTG_TIMELINE");
 	
 	protected EPtgTimeline(String name) { super(name); }
 	
@@ -25,9 +25,4 @@ public class EPtgTimeline extends AbstractEntity
 	 */
 	@Override
 	public Attribute getOrderByAttribute() { return PLAModel.getInstance().TIMELINE.TIMELINE_ID;	}
-
-	static
-	{
-		INSTANCE = new EPtgTimeline("PTG_TIMELINE");
-	}
 }

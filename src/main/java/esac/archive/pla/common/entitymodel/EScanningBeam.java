@@ -13,7 +13,9 @@ public class EScanningBeam extends AbstractEntity
 
 	private static final long serialVersionUID = 5219018266952219318L;
 
-	private static final EScanningBeam INSTANCE;
+	// Assigned once during class initialization; JVM class-init locking makes it visible to
+	// all threads without further synchronization.
+	private static final EScanningBeam INSTANCE = new EScanningBeam("SCANNING_BEAM");
 	
 	public final Attribute	SCANNING_BEAM_OID  		= new Attribute("SCANNING_BEAM_OID", this, LiteralType.LONG, "", true);
 	public final Attribute	FILE_ID             	= new Attribute("FILE_ID", this, LiteralType.STRING, "",false);
@@ -37,11 +39,4 @@ public class EScanningBeam extends AbstractEntity
 	 */
 	@Override
 	public Attribute getOrderByAttribute() { return SCANNING_BEAM_OID; }
-	
-	static
-	{
-		// Assigned once during class initialization; JVM class-init locking makes it visible to
-		// all threads without further synchronization.
-		INSTANCE = new EScanningBeam("SCANNING_BEAM");
-	}
 }

@@ -12,7 +12,7 @@ public class ESciTimeline extends AbstractEntity
 
 	private static final long serialVersionUID = -2877643781605891988L;
 
-	private static final ESciTimeline INSTANCE;
+	private static final ESciTimeline INSTANCE = new ESciTimeline("SCI_TIMELINE");
 
 	public final Attribute	SCI_TYPE  			= new Attribute("SCI_TYPE", this, LiteralType.STRING, "", true);
 	public final Attribute	VERSION_NUMBER		= new Attribute("VERSION_NUMBER", this, LiteralType.INTEGER, "", true);
@@ -33,9 +33,4 @@ public class ESciTimeline extends AbstractEntity
 	
 	@Override
 	public Attribute getOrderByAttribute() { return PLAModel.getInstance().TIMELINE.TIMELINE_ID;	}
-
-	static
-	{
-		INSTANCE = new ESciTimeline("SCI_TIMELINE");
-	}
 }

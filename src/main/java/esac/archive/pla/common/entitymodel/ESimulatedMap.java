@@ -13,7 +13,7 @@ public class ESimulatedMap extends AbstractEntity
 
 	private static final long serialVersionUID = 7709814260606645645L;
 
-	private static final ESimulatedMap INSTANCE;
+	private static final ESimulatedMap INSTANCE = new ESimulatedMap("SIMULATED_MAP");
 	
 	public final Attribute	SIMULATED_MAP_OID  	= new Attribute("SIMULATED_MAP_OID", this, LiteralType.LONG, "", true);
 	public final Attribute	FILE_ID    		 	= new Attribute("FILE_ID", this, LiteralType.STRING, "",false);
@@ -55,10 +55,5 @@ public class ESimulatedMap extends AbstractEntity
 	
 	@Override
 	public Attribute getOrderByAttribute() { return SIMULATED_MAP_OID; }
-	
-	static
-	{
-		INSTANCE = new ESimulatedMap("SIMULATED_MAP");
-	}
 	
 }

@@ -15,7 +15,7 @@ public class ESoftware extends AbstractEntity
 	 */
 	private static final long serialVersionUID = -264399790671569860L;
 	
-	private static final ESoftware INSTANCE;
+	private static final ESoftware INSTANCE = new ESoftware("SOFTWARE");
 	
 	public final Attribute	SOFTWARE_OID	 	= new Attribute("SOFTWARE_OID", this, LiteralType.LONG, "", true);
 	public final Attribute	FILE_ID 			= new Attribute("FILE_ID", this, LiteralType.STRING, "", true);
@@ -37,9 +37,4 @@ public class ESoftware extends AbstractEntity
 	 */
 	@Override
 	public Attribute getOrderByAttribute() { return FILE_ID; }
-
-	static
-	{
-		INSTANCE = new ESoftware("SOFTWARE");
-	}
 }

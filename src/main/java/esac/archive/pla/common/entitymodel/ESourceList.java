@@ -11,7 +11,7 @@ public class ESourceList extends AbstractEntity
 {
 	private static final long serialVersionUID = 8323081751176291543L;
 
-	private static final ESourceList INSTANCE;
+	private static final ESourceList INSTANCE = new ESourceList("SOURCE_LIST");
 	
 	public final Attribute	SOURCE_LIST_OID 	= new Attribute("SOURCE_LIST_OID", this, LiteralType.LONG, "", true);
 	public final Attribute	NAME    			= new Attribute("NAME", this, LiteralType.STRING, "", true);
@@ -51,9 +51,4 @@ public class ESourceList extends AbstractEntity
 	
 	@Override
 	public Attribute getOrderByAttribute() { return NAME; }
-
-	static
-	{
-		INSTANCE = new ESourceList("SOURCE_LIST");
-	}
 }
