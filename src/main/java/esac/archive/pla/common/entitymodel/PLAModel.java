@@ -300,11 +300,11 @@ public class PLAModel extends AbstractControlsModel {
 	 * callers may change the result without touching the model's list.
 	 */
 	public List<String> getReleaseLessEntities() {
-	    List<String> castedList = new ArrayList<>();
+	    List<String> entityNames = new ArrayList<>();
 	    for(AbstractEntity entity : this.RELEASELESS_ENTITIES) {
-	        castedList.add(entity.getEntityName());
+	        entityNames.add(entity.getEntityName());
 	    }
-        return castedList;
+        return entityNames;
 	}
 
 	/**
